@@ -27,10 +27,9 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import d.b.k.i_2;
-import d.b.k.l_2;
-import d.b.k.m;
-import d.b.p.w;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import e.a.a.b;
 import e.a.a.c_2;
@@ -43,7 +42,7 @@ import f.h.m6;
  * Home screen: a grid of nine tiles where the tapped position alone decides which screen opens or
  * which action runs.
  */
-public class customlist_view extends m implements c_2, f_2 {
+public class customlist_view extends AppCompatActivity implements c_2, f_2 {
 
     public GridView gridView;
 
@@ -67,27 +66,24 @@ public class customlist_view extends m implements c_2, f_2 {
      */
     @Override
     public void onBackPressed() {
-        l_2.a builder = new l_2.a(this);
-        i_2 params = builder.a;
-        params.f = "Exit";
-        params.h = "Do you want to exit?";
-        params.i = "OK";
-        params.j = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Exit");
+        builder.setMessage("Do you want to exit?");
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Toast.makeText(customlist_view.this, "Exit", Toast.LENGTH_SHORT).show();
                 exitApp(customlist_view.this);
             }
-        };
-        params.k = "Cencle";
-        params.l = null;
-        params.o = false;
+        });
+        builder.setNegativeButton("Cencle", null);
+        builder.setCancelable(false);
 
-        builder.a().show();
+        builder.create().show();
     }
 
     // Default back-press handling of the base activity
     public static void exitApp(customlist_view activity) {
-        activity.h.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
 
@@ -259,7 +255,7 @@ public class customlist_view extends m implements c_2, f_2 {
         interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // Set listeners for the Interstitial Ad
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new ClickHandlerHost(customlist_view.this) {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback
@@ -339,7 +335,7 @@ public class customlist_view extends m implements c_2, f_2 {
             View layout = getLayoutInflater().inflate(R.layout.customgridview, null);
 
             // Get the ImageView from Custom Grid View xml
-            w imageView = (CircularImageView) layout.findViewById(R.id.cricleImage);
+            AppCompatImageView imageView = (CircularImageView) layout.findViewById(R.id.cricleImage);
             TextView textView = (TextView) layout.findViewById(R.id.textGridview);
             textView.setText(titles[position]);
 

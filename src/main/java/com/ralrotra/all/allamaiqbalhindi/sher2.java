@@ -12,14 +12,14 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import d.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.poem.model.PoemAdapter;
 
 /**
  * Screen listing a fixed set of couplets in a vertical list, with a banner ad below it.
  */
-public class sher2 extends m {
+public class sher2 extends AppCompatActivity {
 
     public PoemAdapter poetryAdapter;
     public RecyclerView recyclerView;

@@ -12,7 +12,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.poem.ui.adapter.PoemAdapter;
+import app.poem.model.PoemAdapter;
 
 /**
  * Activity that shows a fixed set of couplets in a RecyclerView, plus a banner ad placed in
