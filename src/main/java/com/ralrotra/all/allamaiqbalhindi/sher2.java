@@ -80,4 +80,10 @@ public class sher2 extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1,6 +1,7 @@
 package com.ralrotra.all.allamaiqbalhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -64,6 +66,16 @@ public class PoemScreensTest {
         assertEquals(2, favourites.getAdapter().getItemCount());
         assertEquals(new HashSet<>(Arrays.asList(FIRST, text(page.recyclerView, 1))),
                 new HashSet<>(Arrays.asList(text(favourites, 0), text(favourites, 1))));
+    }
+
+    @Test
+    public void coupletPagesDestroyTheirBannerWhenDestroyed() {
+        ActivityController<sher2> second = Robolectric.buildActivity(sher2.class).setup();
+        ActivityController<sher3> third = Robolectric.buildActivity(sher3.class).setup();
+        ActivityController<sher4> fourth = Robolectric.buildActivity(sher4.class).setup();
+        assertTrue(second.destroy().get().adView.isAdInvalidated());
+        assertTrue(third.destroy().get().adView.isAdInvalidated());
+        assertTrue(fourth.destroy().get().adView.isAdInvalidated());
     }
 
     @Test
