@@ -26,6 +26,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.mikhaellopez.circularimageview.CircularImageView;
+import com.onesignal.OneSignal;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,7 +37,6 @@ import e.a.a.c_2;
 import e.a.a.f_2;
 
 import app.poem.model.ItemClickListener;
-import f.h.m6;
 
 /**
  * Home screen: a grid of nine tiles where the tapped position alone decides which screen opens or
@@ -95,15 +95,12 @@ public class customlist_view extends AppCompatActivity implements c_2, f_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customlist_view);
 
-        m6.a verbose = m6.a.VERBOSE;
-        m6.a none = m6.a.NONE;
-        m6.j = verbose;
-        m6.i_3 = none;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
         // Must be called now.
-        m6.A(customlist_view.this);
+        OneSignal.initWithContext(customlist_view.this);
 
-        m6.P("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         gridView = (GridView) findViewById(R.id.GV1);
         ImageAdapter imageAdapter = new ImageAdapter();
