@@ -14,12 +14,12 @@ public class MethodCaptureHandlerTest {
 
     @Test
     public void recordsTheCalledMethodButNotToString() throws Exception {
-        DynamicLoaderFallback.c_2 target = new DynamicLoaderFallback.c_2();
+        DynamicLoaderFallback.SimpleMethodCaptor target = new DynamicLoaderFallback.SimpleMethodCaptor();
         Supplier<?> proxy = (Supplier<?>) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {Supplier.class}, new MethodCaptureHandler(target));
         assertNull(proxy.get());
-        assertEquals(Supplier.class.getMethod("get"), target.a);
+        assertEquals(Supplier.class.getMethod("get"), target.mLastInvokedMethod);
         assertNull(proxy.toString());
-        assertEquals(Supplier.class.getMethod("get"), target.a);
+        assertEquals(Supplier.class.getMethod("get"), target.mLastInvokedMethod);
     }
 }

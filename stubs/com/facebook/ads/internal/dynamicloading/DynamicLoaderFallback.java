@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 public class DynamicLoaderFallback {
 
-    public static class c_2 {
-        public Method a;
+    public static class SimpleMethodCaptor {
+        public Method mLastInvokedMethod;
     }
 }
