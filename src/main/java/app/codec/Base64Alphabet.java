@@ -32,7 +32,7 @@ public final class Base64Alphabet implements Serializable
      * Copies all three tables from base; only the name and the padding settings differ.
      */
     public Base64Alphabet(Base64Alphabet base,
-     String name, boolean usesPadding, char c, int maxLineLength)
+     String name, boolean usesPadding, char paddingChar, int maxLineLength)
     {
         this.name = name;
         {
@@ -49,7 +49,7 @@ public final class Base64Alphabet implements Serializable
         System.arraycopy(ixs, 0, decodeTable, 0, ixs.length);
 
         usePadding = usesPadding;
-        paddingChar = c;
+        this.paddingChar = paddingChar;
     }
 
     public Base64Alphabet(String name, String base64Alphabet, boolean usesPadding, char paddingChar, int maxLineLength)
@@ -79,7 +79,7 @@ public final class Base64Alphabet implements Serializable
         if (usesPadding) {
             // Set after the loop, so a padding character that is also in the alphabet decodes as
             // -2.
-            decodeTable[(int) paddingChar] = -2;
+            decodeTable[paddingChar] = -2;
         }
     }
 

@@ -60,7 +60,7 @@ public class CodecFactory implements Serializable {
 
     public CodecFactory() {
         // A null context is allowed; getContext then returns null.
-        this((CodecContext) null);
+        this(null);
     }
 
     /**

@@ -30,7 +30,6 @@ import com.onesignal.OneSignal;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.AppCompatImageView;
 
 import e.a.a.b;
 import e.a.a.c_2;
@@ -102,7 +101,7 @@ public class customlist_view extends AppCompatActivity implements c_2, f_2 {
 
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
-        gridView = (GridView) findViewById(R.id.GV1);
+        gridView = findViewById(R.id.GV1);
         ImageAdapter imageAdapter = new ImageAdapter();
         gridView.setAdapter(imageAdapter);
 
@@ -218,7 +217,7 @@ public class customlist_view extends AppCompatActivity implements c_2, f_2 {
 
 
         // setStatusBarColor exists only from API 21, and calling it on older devices would fail.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             Window window = this.getWindow();
             window.setStatusBarColor(this.getResources().getColor(R.color.colorAccent));
         }
@@ -231,7 +230,7 @@ public class customlist_view extends AppCompatActivity implements c_2, f_2 {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -332,8 +331,8 @@ public class customlist_view extends AppCompatActivity implements c_2, f_2 {
             View layout = getLayoutInflater().inflate(R.layout.customgridview, null);
 
             // Get the ImageView from Custom Grid View xml
-            AppCompatImageView imageView = (CircularImageView) layout.findViewById(R.id.cricleImage);
-            TextView textView = (TextView) layout.findViewById(R.id.textGridview);
+            CircularImageView imageView = layout.findViewById(R.id.cricleImage);
+            TextView textView = layout.findViewById(R.id.textGridview);
             textView.setText(titles[position]);
 
             // Set icon to View

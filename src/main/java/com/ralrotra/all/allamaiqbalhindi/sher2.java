@@ -31,7 +31,7 @@ public class sher2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sher2);
 
-        linearLayout = (LinearLayout) findViewById(R.id.linear);
+        linearLayout = findViewById(R.id.linear);
         // Each entry is one couplet, with its two lines separated by "\n\n" so a blank line shows
         // between them. Array order is display order.
         String[] items = {
@@ -51,7 +51,7 @@ public class sher2 extends AppCompatActivity {
                 "इश्क़ भी हो हिजाब में हुस्न भी हो हिजाब में \n\nया तो ख़ुद आश्कार हो या मुझे आश्कार कर "};
 
         // setStatusBarColor exists only from API 21, and calling it on older devices would fail.
-        if(Build.VERSION.SDK_INT>=21) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setStatusBarColor(this.getResources().getColor(R.color.colorAccent));
         }
@@ -72,7 +72,7 @@ public class sher2 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -31,7 +31,7 @@ public class sher4 extends AppCompatActivity {
         // The layout must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_sher4);
 
-        linearLayout=(LinearLayout)findViewById(R.id.linear);
+        linearLayout=findViewById(R.id.linear);
 
         // Each entry is one list item, shown in array order; "\n\n" splits the two lines of a
         // couplet with a blank line between. The first entry has only one line.
