@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
+import com.ralrotra.all.allamaiqbalhindi.ClickHandlerHost;
 import com.ralrotra.all.allamaiqbalhindi.FavActivity;
 import com.ralrotra.all.allamaiqbalhindi.GazalCustomList;
 import com.ralrotra.all.allamaiqbalhindi.NzamCustomList;
@@ -18,12 +19,12 @@ import com.ralrotra.all.allamaiqbalhindi.customlist_view;
  * Handles taps on a menu list by row position 0 to 8; any other position does nothing. Rows 0 to 4
  * open a screen, 5 and 6 open store pages, 7 shares a link and 8 shows a toast.
  */
-public class ItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+public class ItemClickListener implements AdapterView.OnItemClickListener {
 
-    public final com.ralrotra.all.allamaiqbalhindi.ClickHandlerHost owner;
+    public final ClickHandlerHost owner;
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         if (position == 0) {
             // Requires owner.screen.interstitialAd to be non-null on every tap. The loaded branch
@@ -219,7 +220,7 @@ public class ItemClickListener implements android.widget.AdapterView.OnItemClick
     /**
      * Every action uses owner.screen as its context, so owner must not be null.
      */
-    public ItemClickListener(final com.ralrotra.all.allamaiqbalhindi.ClickHandlerHost owner) {
+    public ItemClickListener(final ClickHandlerHost owner) {
         this.owner = owner;
     }
 }
